@@ -1,0 +1,13 @@
+package net.mcreator.anotherbiomemodabm.entity;
+
+import net.mcreator.anotherbiomemodabm.init.AnotherBiomeModAbmModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+public class MapleChestBoatEntity extends ChestBoat {
+	public MapleChestBoatEntity(EntityType<MapleChestBoatEntity> type, Level world) {
+		// The chest variant takes the chest boat item holder, never the plain boat one.
+		super(type, world, AnotherBiomeModAbmModItems.MAPLE_CHEST_BOAT);
+	}
+}

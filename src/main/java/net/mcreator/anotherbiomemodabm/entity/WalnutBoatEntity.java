@@ -1,0 +1,13 @@
+package net.mcreator.anotherbiomemodabm.entity;
+
+import net.mcreator.anotherbiomemodabm.init.AnotherBiomeModAbmModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.level.Level;
+
+public class WalnutBoatEntity extends Boat {
+	public WalnutBoatEntity(EntityType<WalnutBoatEntity> type, Level world) {
+		// Passes the holder, not get(), so the item resolves after registration.
+		super(type, world, AnotherBiomeModAbmModItems.WALNUT_BOAT);
+	}
+}
