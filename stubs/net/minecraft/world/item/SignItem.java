@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for Minecraft 1.21.11.
+public class SignItem extends BlockItem {
+	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, properties);
+		BY_BLOCK.put(wallBlock, this);
+	}
+}

@@ -1,0 +1,39 @@
+package net.neoforged.neoforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge.
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			layerDefinitions.put(layerLocation, supplier);
+		}
+
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
+			return layerDefinitions;
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider);
+		}
+
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return renderers;
+		}
+	}
+}
