@@ -1,0 +1,10 @@
+package net.mcreator.anotherbiomemodabm.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlossomLeavesBlock extends TintedParticleLeavesBlock {
+	public BlossomLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.noOcclusion());
+	}
+}

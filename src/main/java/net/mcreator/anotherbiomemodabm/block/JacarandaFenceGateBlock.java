@@ -1,0 +1,11 @@
+package net.mcreator.anotherbiomemodabm.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class JacarandaFenceGateBlock extends FenceGateBlock {
+	public JacarandaFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}

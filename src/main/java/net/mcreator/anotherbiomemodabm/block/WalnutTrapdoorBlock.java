@@ -1,0 +1,11 @@
+package net.mcreator.anotherbiomemodabm.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WalnutTrapdoorBlock extends TrapDoorBlock {
+	public WalnutTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.noOcclusion());
+	}
+}

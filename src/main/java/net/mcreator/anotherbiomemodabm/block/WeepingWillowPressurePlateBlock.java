@@ -1,0 +1,11 @@
+package net.mcreator.anotherbiomemodabm.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WeepingWillowPressurePlateBlock extends PressurePlateBlock {
+	public WeepingWillowPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.noCollision());
+	}
+}
