@@ -30,4 +30,14 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public Identifier getId() {
 		return key.identifier();
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof DeferredHolder<?, ?> holder && holder.key.equals(key);
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
 }
