@@ -2,6 +2,7 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;
 
@@ -10,8 +11,13 @@ import net.neoforged.bus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	public void runEnqueuedWork() {
