@@ -56,6 +56,7 @@ public class AnotherBiomeModAbmModItems {
 				REGISTRY.registerItem(name, properties -> new BlockItem(block.get(), properties));
 		}
 	}
+
 	private static DeferredItem<Item> boat(String name, Supplier<? extends EntityType<? extends AbstractBoat>> type) {
 		return REGISTRY.registerItem(name, properties -> new BoatItem(type.get(), properties.stacksTo(1)));
 	}
