@@ -130,9 +130,9 @@ public class ExampleGame {
 		}
 		out.add("placed " + id + ": " + block.getClass().getSimpleName() + ", drops as " + name(block.asItem()));
 		if (block instanceof SignBlock sign) {
-			var type = sign.newBlockEntity(block.defaultBlockState()).getType();
-			var material = type == BlockEntityType.SIGN ? Sheets.getSignMaterial(sign.type()) : Sheets.getHangingSignMaterial(sign.type());
-			out.add("  block entity from " + (type == BlockEntityType.SIGN ? "SIGN" : "HANGING_SIGN") + ", texture " + (material == null ? "missing" : material.texture()));
+			boolean standing = sign.newBlockEntity(block.defaultBlockState()).getType() == BlockEntityType.SIGN;
+			var material = standing ? Sheets.getSignMaterial(sign.type()) : Sheets.getHangingSignMaterial(sign.type());
+			out.add("  block entity from " + (standing ? "SIGN" : "HANGING_SIGN") + ", texture " + (material == null ? "missing" : material.texture()));
 		}
 	}
 
