@@ -24,7 +24,7 @@ public class Registry<T> {
 
 	public T register(Identifier id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.identifier());
+			throw new IllegalStateException(key.identifier() + " has " + id + " already");
 		byValue.put(value, id);
 		return value;
 	}

@@ -6,7 +6,7 @@ import java.util.function.UnaryOperator;
 public record Identifier(String namespace, String path) {
 	public Identifier {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in identifier: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Bad character in id: " + namespace + ":" + path);
 	}
 
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {

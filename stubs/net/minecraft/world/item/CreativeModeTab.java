@@ -58,10 +58,8 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, stack -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (contents.stream().anyMatch(added -> added.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException(displayName.getString() + " has " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " already");
 			contents.add(stack);
 		});
 		displayItems = contents;

@@ -17,6 +17,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(owner) + "}";
+		return String.valueOf(BuiltInRegistries.BLOCK.getKey(owner));
 	}
 }
