@@ -93,7 +93,7 @@ public class ExampleGame {
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id)));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
-		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions().forEach((layer, definition) -> layers.put(layer, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);

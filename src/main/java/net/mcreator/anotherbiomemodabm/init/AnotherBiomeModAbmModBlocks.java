@@ -288,18 +288,22 @@ public class AnotherBiomeModAbmModBlocks {
 		 */
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.BLOSSOM_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.BLOSSOM_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.MAPLE_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.MAPLE_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WALNUT_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WALNUT_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.JACARANDA_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.JACARANDA_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.COAST_REDWOOD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.COAST_REDWOOD_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WEEPING_WILLOW_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WEEPING_WILLOW_HANGING_SIGN_WOOD_TYPE);
+			// Deferred to the main thread because client setup runs mods in parallel and the sign
+			// material maps in Sheets are not synchronized.
+			event.enqueueWork(() -> {
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.BLOSSOM_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.BLOSSOM_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.MAPLE_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.MAPLE_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WALNUT_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WALNUT_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.JACARANDA_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.JACARANDA_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.COAST_REDWOOD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.COAST_REDWOOD_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WEEPING_WILLOW_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(AnotherBiomeModAbmModWoodTypes.WEEPING_WILLOW_HANGING_SIGN_WOOD_TYPE);
+			});
 		}
 	}
 
